@@ -1,40 +1,40 @@
 package DialogSearch;
 
 public class AddressResult implements java.io.Serializable {
-    private java.lang.String id;
-    private java.lang.String type;
-    private java.lang.String[] values;
+    private String id;
+    private String type;
+    private String[] values;
 
     public AddressResult() {
     }
 
-    public AddressResult(java.lang.String id, java.lang.String type, java.lang.String[] values) {
+    public AddressResult(String id, String type, String[] values) {
            this.id = id;
            this.type = type;
            this.values = values;
     }
 
-    public java.lang.String getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(java.lang.String id) {
+    public void setId(String id) {
         this.id = id;
     }
 
-    public java.lang.String getType() {
+    public String getType() {
         return type;
     }
 
-    public void setType(java.lang.String type) {
+    public void setType(String type) {
         this.type = type;
     }
 
-    public java.lang.String[] getValues() {
+    public String[] getValues() {
         return values;
     }
 
-    public void setValues(java.lang.String[] values) {
+    public void setValues(String[] values) {
         this.values = values;
     }
 }

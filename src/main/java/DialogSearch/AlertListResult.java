@@ -1,20 +1,20 @@
 package DialogSearch;
 
 public class AlertListResult implements java.io.Serializable {
-    private java.lang.String[] ids;
+    private String[] ids;
 
     public AlertListResult() {
     }
 
-    public AlertListResult(java.lang.String[] ids) {
+    public AlertListResult(String[] ids) {
            this.ids = ids;
     }
 
-    public java.lang.String[] getIds() {
+    public String[] getIds() {
         return ids;
     }
 
-    public void setIds(java.lang.String[] ids) {
+    public void setIds(String[] ids) {
         this.ids = ids;
     }
 }

@@ -1,40 +1,40 @@
 package DialogSearch;
 
 public class AlertStruct implements java.io.Serializable {
-    private java.lang.String id;
-    private java.lang.String name;
-    private java.lang.String query;
+    private String id;
+    private String name;
+    private String query;
 
     public AlertStruct() {
     }
 
-    public AlertStruct(java.lang.String id, java.lang.String name, java.lang.String query) {
+    public AlertStruct(String id, String name, String query) {
            this.id = id;
            this.name = name;
            this.query = query;
     }
 
-    public java.lang.String getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(java.lang.String id) {
+    public void setId(String id) {
         this.id = id;
     }
 
-    public java.lang.String getName() {
+    public String getName() {
         return name;
     }
 
-    public void setName(java.lang.String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public java.lang.String getQuery() {
+    public String getQuery() {
         return query;
     }
 
-    public void setQuery(java.lang.String query) {
+    public void setQuery(String query) {
         this.query = query;
     }
 }

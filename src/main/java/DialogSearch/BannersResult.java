@@ -1,20 +1,20 @@
 package DialogSearch;
 
 public class BannersResult implements java.io.Serializable {
-    private java.lang.String[] banners;
+    private String[] banners;
 
     public BannersResult() {
     }
 
-    public BannersResult(java.lang.String[] banners) {
+    public BannersResult(String[] banners) {
            this.banners = banners;
     }
 
-    public java.lang.String[] getBanners() {
+    public String[] getBanners() {
         return banners;
     }
 
-    public void setBanners(java.lang.String[] banners) {
+    public void setBanners(String[] banners) {
         this.banners = banners;
     }
 }

@@ -1,20 +1,20 @@
 package DialogSearch;
 
 public class BatchResult implements java.io.Serializable {
-    private java.lang.String[] results;
+    private String[] results;
 
     public BatchResult() {
     }
 
-    public BatchResult(java.lang.String[] results) {
+    public BatchResult(String[] results) {
            this.results = results;
     }
 
-    public java.lang.String[] getResults() {
+    public String[] getResults() {
         return results;
     }
 
-    public void setResults(java.lang.String[] results) {
+    public void setResults(String[] results) {
         this.results = results;
     }
 }

@@ -1,20 +1,20 @@
 package DialogSearch;
 
 public class BundleReqStruct implements java.io.Serializable {
-    private java.lang.String[] commands;
+    private String[] commands;
 
     public BundleReqStruct() {
     }
 
-    public BundleReqStruct(java.lang.String[] commands) {
+    public BundleReqStruct(String[] commands) {
            this.commands = commands;
     }
 
-    public java.lang.String[] getCommands() {
+    public String[] getCommands() {
         return commands;
     }
 
-    public void setCommands(java.lang.String[] commands) {
+    public void setCommands(String[] commands) {
         this.commands = commands;
     }
 }

@@ -1,20 +1,20 @@
 package DialogSearch;
 
 public class CSSMolResult implements java.io.Serializable {
-    private java.lang.String molecule;
+    private String molecule;
 
     public CSSMolResult() {
     }
 
-    public CSSMolResult(java.lang.String molecule) {
+    public CSSMolResult(String molecule) {
            this.molecule = molecule;
     }
 
-    public java.lang.String getMolecule() {
+    public String getMolecule() {
         return molecule;
     }
 
-    public void setMolecule(java.lang.String molecule) {
+    public void setMolecule(String molecule) {
         this.molecule = molecule;
     }
 }

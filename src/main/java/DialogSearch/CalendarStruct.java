@@ -1,30 +1,30 @@
 package DialogSearch;
 
 public class CalendarStruct implements java.io.Serializable {
-    private java.lang.String startDate;
-    private java.lang.String endDate;
+    private String startDate;
+    private String endDate;
 
     public CalendarStruct() {
     }
 
-    public CalendarStruct(java.lang.String startDate, java.lang.String endDate) {
+    public CalendarStruct(String startDate, String endDate) {
            this.startDate = startDate;
            this.endDate = endDate;
     }
 
-    public java.lang.String getStartDate() {
+    public String getStartDate() {
         return startDate;
     }
 
-    public void setStartDate(java.lang.String startDate) {
+    public void setStartDate(String startDate) {
         this.startDate = startDate;
     }
 
-    public java.lang.String getEndDate() {
+    public String getEndDate() {
         return endDate;
     }
 
-    public void setEndDate(java.lang.String endDate) {
+    public void setEndDate(String endDate) {
         this.endDate = endDate;
     }
 }

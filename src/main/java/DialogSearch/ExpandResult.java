@@ -1,20 +1,20 @@
 package DialogSearch;
 
 public class ExpandResult implements java.io.Serializable {
-    private java.lang.String[] terms;
+    private String[] terms;
 
     public ExpandResult() {
     }
 
-    public ExpandResult(java.lang.String[] terms) {
+    public ExpandResult(String[] terms) {
            this.terms = terms;
     }
 
-    public java.lang.String[] getTerms() {
+    public String[] getTerms() {
         return terms;
     }
 
-    public void setTerms(java.lang.String[] terms) {
+    public void setTerms(String[] terms) {
         this.terms = terms;
     }
 }

@@ -1,20 +1,20 @@
 package DialogSearch;
 
 public class FileSaveListResult implements java.io.Serializable {
-    private java.lang.String[] ids;
+    private String[] ids;
 
     public FileSaveListResult() {
     }
 
-    public FileSaveListResult(java.lang.String[] ids) {
+    public FileSaveListResult(String[] ids) {
            this.ids = ids;
     }
 
-    public java.lang.String[] getIds() {
+    public String[] getIds() {
         return ids;
     }
 
-    public void setIds(java.lang.String[] ids) {
+    public void setIds(String[] ids) {
         this.ids = ids;
     }
 }

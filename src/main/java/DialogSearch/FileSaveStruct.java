@@ -1,40 +1,40 @@
 package DialogSearch;
 
 public class FileSaveStruct implements java.io.Serializable {
-    private java.lang.String id;
-    private java.lang.String name;
-    private java.lang.String text;
+    private String id;
+    private String name;
+    private String text;
 
     public FileSaveStruct() {
     }
 
-    public FileSaveStruct(java.lang.String id, java.lang.String name, java.lang.String text) {
+    public FileSaveStruct(String id, String name, String text) {
            this.id = id;
            this.name = name;
            this.text = text;
     }
 
-    public java.lang.String getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(java.lang.String id) {
+    public void setId(String id) {
         this.id = id;
     }
 
-    public java.lang.String getName() {
+    public String getName() {
         return name;
     }
 
-    public void setName(java.lang.String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public java.lang.String getText() {
+    public String getText() {
         return text;
     }
 
-    public void setText(java.lang.String text) {
+    public void setText(String text) {
         this.text = text;
     }
 }

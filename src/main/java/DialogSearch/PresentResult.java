@@ -1,20 +1,20 @@
 package DialogSearch;
 
 public class PresentResult implements java.io.Serializable {
-    private java.lang.String[] records;
+    private String[] records;
 
     public PresentResult() {
     }
 
-    public PresentResult(java.lang.String[] records) {
+    public PresentResult(String[] records) {
            this.records = records;
     }
 
-    public java.lang.String[] getRecords() {
+    public String[] getRecords() {
         return records;
     }
 
-    public void setRecords(java.lang.String[] records) {
+    public void setRecords(String[] records) {
         this.records = records;
     }
 }

@@ -1,20 +1,20 @@
 package DialogSearch;
 
 public class RankResult implements java.io.Serializable {
-    private java.lang.String[] values;
+    private String[] values;
 
     public RankResult() {
     }
 
-    public RankResult(java.lang.String[] values) {
+    public RankResult(String[] values) {
            this.values = values;
     }
 
-    public java.lang.String[] getValues() {
+    public String[] getValues() {
         return values;
     }
 
-    public void setValues(java.lang.String[] values) {
+    public void setValues(String[] values) {
         this.values = values;
     }
 }

@@ -1,22 +1,22 @@
 package DialogSearch;
 
 public class SearchResult implements java.io.Serializable {
-    private java.lang.String set;
+    private String set;
     private int count;
 
     public SearchResult() {
     }
 
-    public SearchResult(java.lang.String set, int count) {
+    public SearchResult(String set, int count) {
            this.set = set;
            this.count = count;
     }
 
-    public java.lang.String getSet() {
+    public String getSet() {
         return set;
     }
 
-    public void setSet(java.lang.String set) {
+    public void setSet(String set) {
         this.set = set;
     }
 

@@ -1,20 +1,20 @@
 package DialogSearch;
 
 public class SelectStepsResult implements java.io.Serializable {
-    private java.lang.String[] steps;
+    private String[] steps;
 
     public SelectStepsResult() {
     }
 
-    public SelectStepsResult(java.lang.String[] steps) {
+    public SelectStepsResult(String[] steps) {
            this.steps = steps;
     }
 
-    public java.lang.String[] getSteps() {
+    public String[] getSteps() {
         return steps;
     }
 
-    public void setSteps(java.lang.String[] steps) {
+    public void setSteps(String[] steps) {
         this.steps = steps;
     }
 }

@@ -1,30 +1,30 @@
 package DialogSearch;
 
 public class SessionStruct implements java.io.Serializable {
-    private java.lang.String username;
-    private java.lang.String password;
+    private String username;
+    private String password;
 
     public SessionStruct() {
     }
 
-    public SessionStruct(java.lang.String username, java.lang.String password) {
+    public SessionStruct(String username, String password) {
            this.username = username;
            this.password = password;
     }
 
-    public java.lang.String getUsername() {
+    public String getUsername() {
         return username;
     }
 
-    public void setUsername(java.lang.String username) {
+    public void setUsername(String username) {
         this.username = username;
     }
 
-    public java.lang.String getPassword() {
+    public String getPassword() {
         return password;
     }
 
-    public void setPassword(java.lang.String password) {
+    public void setPassword(String password) {
         this.password = password;
     }
 }

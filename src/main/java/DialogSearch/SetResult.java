@@ -1,24 +1,24 @@
 package DialogSearch;
 
 public class SetResult implements java.io.Serializable {
-    private java.lang.String set;
+    private String set;
     private int count;
-    private java.lang.String query;
+    private String query;
 
     public SetResult() {
     }
 
-    public SetResult(java.lang.String set, int count, java.lang.String query) {
+    public SetResult(String set, int count, String query) {
            this.set = set;
            this.count = count;
            this.query = query;
     }
 
-    public java.lang.String getSet() {
+    public String getSet() {
         return set;
     }
 
-    public void setSet(java.lang.String set) {
+    public void setSet(String set) {
         this.set = set;
     }
 
@@ -30,11 +30,11 @@ public class SetResult implements java.io.Serializable {
         this.count = count;
     }
 
-    public java.lang.String getQuery() {
+    public String getQuery() {
         return query;
     }
 
-    public void setQuery(java.lang.String query) {
+    public void setQuery(String query) {
         this.query = query;
     }
 }

@@ -1,20 +1,20 @@
 package DialogSearch;
 
 public class StringResult implements java.io.Serializable {
-    private java.lang.String value;
+    private String value;
 
     public StringResult() {
     }
 
-    public StringResult(java.lang.String value) {
+    public StringResult(String value) {
            this.value = value;
     }
 
-    public java.lang.String getValue() {
+    public String getValue() {
         return value;
     }
 
-    public void setValue(java.lang.String value) {
+    public void setValue(String value) {
         this.value = value;
     }
 }

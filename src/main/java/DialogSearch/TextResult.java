@@ -1,20 +1,20 @@
 package DialogSearch;
 
 public class TextResult implements java.io.Serializable {
-    private java.lang.String text;
+    private String text;
 
     public TextResult() {
     }
 
-    public TextResult(java.lang.String text) {
+    public TextResult(String text) {
            this.text = text;
     }
 
-    public java.lang.String getText() {
+    public String getText() {
         return text;
     }
 
-    public void setText(java.lang.String text) {
+    public void setText(String text) {
         this.text = text;
     }
 }
