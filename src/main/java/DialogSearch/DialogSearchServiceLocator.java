@@ -48,8 +48,7 @@ public class DialogSearchServiceLocator extends org.apache.axis.client.Service i
     }
 
     /**
-     * Returns null instead of throwing when the stub cannot be created, so callers must check the
-     * result.
+     * Throws a ServiceException carrying the cause when the stub cannot be created.
      */
     public DialogSearch.DialogSearchPort getDialogSearchPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
@@ -58,7 +57,7 @@ public class DialogSearchServiceLocator extends org.apache.axis.client.Service i
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

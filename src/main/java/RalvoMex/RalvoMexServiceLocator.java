@@ -71,7 +71,7 @@ public class RalvoMexServiceLocator extends Service implements RalvoMexService {
             return _stub;
         }
         catch (AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 

@@ -25,7 +25,7 @@ public class AdminServiceLocator extends org.apache.axis.client.Service implemen
             return new AdminServiceSoapBindingStub(portAddress, this);
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

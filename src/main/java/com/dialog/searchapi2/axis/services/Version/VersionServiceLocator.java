@@ -25,7 +25,7 @@ public class VersionServiceLocator extends org.apache.axis.client.Service implem
             return new VersionSoapBindingStub(portAddress, this);
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 
